@@ -68,8 +68,15 @@ public class Sudoku
 		{
 			int randomNumber = (int)(Math.random()*9)+1;
 			
-			while(!((checkBox(boxes[box],0,0,randomNumber))&&(checkRows(a,row,column,randomNumber))));
-			int num = (int)(Math.random()*9)+1;
+			int draws = 0;
+			while(!((checkBox(boxes[box],0,0,randomNumber))&&(checkRows(a,row,column,randomNumber))))
+			{
+				// no digit may fit this cell: start over
+				if(++draws==100)
+					return generate();
+				randomNumber = (int)(Math.random()*9)+1;
+			}
+			int num = randomNumber;
 			boxes[box][boxRow][boxColumn] = num;
 			a[row][column] = num;
 			P13A.printArray(a);
@@ -80,13 +87,12 @@ public class Sudoku
 			if(column%3==0)
 			{
 				++row;
-				if(row==3)
+				if(row%3==0)
 				{
 					++boxesInBand;
 					if(boxesInBand==3)
 					{
 						boxesInBand=0;
-						++row;
 						column=0;
 					}
 					else

@@ -1,9 +1,55 @@
 import static org.junit.Assert.*;
 
+import java.io.OutputStream;
+import java.io.PrintStream;
 import org.junit.Test;
 
 public class SudokuTest
 {
+	@Test(timeout=60000)
+	public void generateGivesAValidSudoku()
+	{
+		PrintStream out = System.out;
+		System.setOut(new PrintStream(new OutputStream()
+		{
+			public void write(int b)
+			{
+			}
+		}));
+		int boxes[][][];
+		try
+		{
+			boxes = Sudoku.generate();
+		}
+		finally
+		{
+			System.setOut(out);
+		}
+		int a[][] = new int[9][9];
+		int k=0;
+		while(k<81)
+		{
+			a[k/27*3+k%9/3][k/9%3*3+k%3] = boxes[k/9][k%9/3][k%3];
+			++k;
+		}
+		k=0;
+		while(k<9)
+		{
+			int row=0,column=0,box=0,j=0;
+			while(j<9)
+			{
+				row |= 1<<a[k][j];
+				column |= 1<<a[j][k];
+				box |= 1<<a[k/3*3+j/3][k%3*3+j%3];
+				++j;
+			}
+			assertEquals(0x3FE,row);
+			assertEquals(0x3FE,column);
+			assertEquals(0x3FE,box);
+			++k;
+		}
+	}
+
 	@Test
 	public void checkBoxSeesTheWholeBox()
 	{
