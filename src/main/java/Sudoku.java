@@ -64,7 +64,7 @@ public class Sudoku
 		int boxRow = 0;
         int boxColumn = 0;
         int box = 0;
-		for(int i=0;i<81;++i)
+		fill: for(int i=0;i<81;++i)
 		{
 			int randomNumber = (int)(Math.random()*9)+1;
 			
@@ -73,7 +73,13 @@ public class Sudoku
 			{
 				// no digit may fit this cell: start over
 				if(++draws==100)
-					return generate();
+				{
+					boxes = new int[9][3][3];
+					a = new int[9][9];
+					boxesInBand=row=column=boxRow=boxColumn=box=0;
+					i=-1;
+					continue fill;
+				}
 				randomNumber = (int)(Math.random()*9)+1;
 			}
 			int num = randomNumber;

@@ -12,8 +12,23 @@ public class SudokuTest
 		PrintStream out = System.out;
 		System.setOut(new PrintStream(new OutputStream()
 		{
+			int writes = 0;
 			public void write(int b)
 			{
+			}
+			public void write(byte[] b,int off,int len)
+			{
+				// a start over must not nest another generate
+				if(++writes%100!=0)
+					return;
+				StackTraceElement s[] = new Throwable().getStackTrace();
+				int i=0,n=0;
+				while(i<s.length)
+				{
+					if(s[i].getMethodName().equals("generate")) ++n;
+					++i;
+				}
+				assertEquals(1,n);
 			}
 		}));
 		int boxes[][][];
