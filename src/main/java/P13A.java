@@ -2,25 +2,25 @@ public class P13A {
 
    public static void flip(Object[][] table) 
    { 
-       Object[] name = new Object[table[0].length]; 
+       Object[] row; 
    
 	for (int i = 0; i < table.length / 2; i++) { 
       
-           name = table[i]; 
+           row = table[i]; 
            table[i] = table[table.length - 1 - i]; 
-           table[table.length - 1 - i] = name; 
+           table[table.length - 1 - i] = row; 
       
        } 
   
    }
    public static void reverseArray(Object[][] array) { 
   
-       Object[] name = new Object[array[0].length]; 
+       Object[] row; 
   
        for (int i = 0; i < array.length / 2; i++) { 
-           name = array[i]; 
+           row = array[i]; 
            array[i] = array[array.length - i - 1]; 
-           array[array.length - i - 1] = name; 
+           array[array.length - i - 1] = row; 
            
        }
        
