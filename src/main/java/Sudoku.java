@@ -69,7 +69,7 @@ public class Sudoku
 			int randomNumber = (int)(Math.random()*9)+1;
 			
 			int draws = 0;
-			while(!((checkBox(boxes[box],0,0,randomNumber))&&(checkRows(a,row,column,randomNumber))))
+			while(!(checkBox(boxes[box],0,0,randomNumber)&&checkRows(a,row,column,randomNumber)))
 			{
 				// no digit may fit this cell: start over
 				if(++draws==100)
@@ -82,9 +82,8 @@ public class Sudoku
 				}
 				randomNumber = (int)(Math.random()*9)+1;
 			}
-			int num = randomNumber;
-			boxes[box][boxRow][boxColumn] = num;
-			a[row][column] = num;
+			boxes[box][boxRow][boxColumn] = randomNumber;
+			a[row][column] = randomNumber;
 			P13A.printArray(a);
 			
 			boxColumn++;
